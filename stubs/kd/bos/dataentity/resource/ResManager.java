@@ -29,6 +29,6 @@ public class ResManager {
         } catch (MissingResourceException e) {
             text = defaultText;
         }
-        return args == null || args.length == 0 ? text : String.format(text, args);
+        return args.length == 0 ? text : String.format(text, args);
     }
 }
