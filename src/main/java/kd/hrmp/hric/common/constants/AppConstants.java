@@ -1,8 +1,7 @@
 package kd.hrmp.hric.common.constants;
 
 /**
- * Shared application constants of hric; MicConfigConstants and other key interfaces extend it to
- * take them on.
+ * Shared application constants of hric; MicConfigConstants extends it to take them on.
  */
 public interface AppConstants {
 }
